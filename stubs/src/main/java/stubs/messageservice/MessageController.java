@@ -1,0 +1,105 @@
+// Stand-in for messageService: the message endpoints of MessageControllerService, kept in memory.
+package stubs.messageservice;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import nc.core.message.util.domain.message.MessageDetails;
+import nc.core.message.util.domain.message.MessageFilter;
+import nc.core.message.util.domain.message.MessageList;
+import nc.core.message.util.domain.message.MessageRequestDetails;
+import nc.core.message.util.enums.TemplateEnum;
+import nc.core.message.util.services.MessageControllerService;
+import nc.core.message.util.utils.domain.MessageDetailsUtils;
+import nc.core.systemutil.base.page.PagedListWithDetails;
+import nc.core.util.domain.stringValue.StringValueDetails;
+import nc.core.util.utils.stringValue.StringValueDetailsUtils;
+
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.HtmlUtils;
+
+/**
+ * There is no sign-in here: the unread count covers all users, and skipPermissionCheck and
+ * viewType are ignored.
+ */
+@RestController
+public class MessageController implements MessageControllerService {
+    private final Map<UUID, MessageDetails> messages = new LinkedHashMap<>();
+
+    @Override
+    public synchronized void messagesRead(List<UUID> uuidList) {
+        uuidList.stream().map(messages::get).filter(m -> m != null).forEach(m -> m.setRead(true));
+    }
+
+    @Override
+    public synchronized Integer messageUnreadCount() {
+        return (int) messages.values().stream().filter(m -> !m.isRead()).count();
+    }
+
+    @Override
+    public synchronized MessageList list(MessageFilter messageFilter) {
+        PagedListWithDetails<MessageDetails> page = MessageServiceStub.page(matching(messageFilter), messageFilter);
+        return new MessageList(page.getPageSize(), page.getTotalElements(), page.getDetailsList());
+    }
+
+    @Override
+    public synchronized MessageDetails get(UUID uuid, int viewType) {
+        return messages.get(uuid);
+    }
+
+    @Override
+    public synchronized void delete(MessageFilter messageFilter) {
+        matching(messageFilter).forEach(m -> messages.remove(m.getUuid()));
+    }
+
+    /**
+     * userGroupUuidList and sendForActive need the user service, which is not rebuilt here: they
+     * are left aside.
+     */
+    @Override
+    public synchronized List<MessageDetails> sendMessageList(List<MessageRequestDetails> messageRequestDetailsList,
+                                                             boolean allowHtml, boolean sendForActive) {
+        List<MessageDetails> sent = new ArrayList<>();
+        for (MessageRequestDetails request : messageRequestDetailsList) {
+            List<StringValueDetails> subject = Arrays.stream(TemplateEnum.values())
+                    .filter(t -> t.getTemplate().equals(request.getTemplateName())).findFirst()
+                    .map(TemplateEnum::getSubject)
+                    .orElse(StringValueDetailsUtils.newStringValueDetailsList(request.getSubject()));
+            String body = allowHtml || request.getBody() == null ? request.getBody()
+                    : HtmlUtils.htmlEscape(request.getBody());
+            for (UUID receiverUuid : request.getReceiverUuidList()) {
+                MessageDetails message = MessageDetailsUtils.newDetails(UUID.randomUUID(), receiverUuid,
+                        new Timestamp(System.currentTimeMillis()), subject, false,
+                        StringValueDetailsUtils.newStringValueDetailsList(body), null, request.getType(),
+                        request.isImportant(), request.getAttachmentList(), null);
+                messages.put(message.getUuid(), message);
+                sent.add(message);
+            }
+        }
+        return sent;
+    }
+
+    private List<MessageDetails> matching(MessageFilter f) {
+        return messages.values().stream()
+                .filter(m -> f.getUuidList() == null || f.getUuidList().contains(m.getUuid()))
+                .filter(m -> f.getDateReceivedFrom() == null || !m.getCreatedDate().before(f.getDateReceivedFrom()))
+                .filter(m -> f.getDateReceivedTo() == null || !m.getCreatedDate().after(f.getDateReceivedTo()))
+                .filter(m -> f.getSubject() == null || contains(m.getSubject(), f.getSubject()))
+                .filter(m -> f.getFreeSearch() == null || contains(m.getSubject(), f.getFreeSearch())
+                        || contains(m.getText(), f.getFreeSearch()))
+                .filter(m -> f.getUserUuid() == null || f.getUserUuid().equals(m.getOwnerUuid()))
+                .filter(m -> f.getRead() == null || f.getRead() == m.isRead())
+                .filter(m -> f.getImportant() == null || f.getImportant() == m.isImportant())
+                .filter(m -> f.getType() == null || f.getType().equals(m.getType()))
+                .toList();
+    }
+
+    private static boolean contains(List<StringValueDetails> values, String part) {
+        return values.stream().anyMatch(v -> v.getValue() != null && v.getValue().contains(part));
+    }
+}
