@@ -69,7 +69,7 @@ public class MessageController implements MessageControllerService {
             List<StringValueDetails> subject = Arrays.stream(TemplateEnum.values())
                     .filter(t -> t.getTemplate().equals(request.getTemplateName())).findFirst()
                     .map(TemplateEnum::getSubject)
-                    .orElse(StringValueDetailsUtils.newStringValueDetailsList(request.getSubject()));
+                    .orElseGet(() -> StringValueDetailsUtils.newStringValueDetailsList(request.getSubject()));
             String body = allowHtml || request.getBody() == null ? request.getBody()
                     : HtmlUtils.htmlEscape(request.getBody());
             for (UUID receiverUuid : request.getReceiverUuidList()) {
