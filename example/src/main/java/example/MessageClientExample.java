@@ -52,6 +52,9 @@ public class MessageClientExample {
             UUID bob = UUID.randomUUID();
             Timestamp now = new Timestamp(System.currentTimeMillis());
 
+            templates.save(List.of(new MessageTemplateDetails(null, now, TemplateEnum.NEW_ORDER.getTemplate(),
+                    TemplateEnum.NEW_ORDER.getSubject(),
+                    StringValueDetailsUtils.newStringValueDetailsList("Užsakymas {order}", "Order {order}"))));
             List<MessageDetails> sent = messages.sendMessageList(List.of(
                     MessageRequestDetailsUtils.newDetails(List.of(alice, bob), null,
                             TemplateEnum.NEW_ORDER.getTemplate(), Map.of("order", "42")),
@@ -65,10 +68,8 @@ public class MessageClientExample {
             System.out.println("Read: " + json.writeValueAsString(messages.get(sent.get(0).getUuid(), 0)));
             System.out.println("Unread count: " + messages.messageUnreadCount());
 
-            templates.save(List.of(new MessageTemplateDetails(null, now, TemplateEnum.TEST.getTemplate(),
-                    TemplateEnum.TEST.getSubject(), StringValueDetailsUtils.newStringValueDetailsList("Tekstas", "Text"))));
             System.out.println("Templates: " + json.writeValueAsString(templates.list(
-                    new MessageTemplateFilter(1, 10, TemplateEnum.TEST.getTemplate()))));
+                    new MessageTemplateFilter(1, 10, TemplateEnum.NEW_ORDER.getTemplate()))));
             notifications.save(List.of(MessageNotificationDetailsUtils.newDetails(null, now, ResourceStatusEnum.ACTIVE,
                     NotificationTypeEnum.EMAIL, UUID.randomUUID(), now, sent.get(0))));
             System.out.println("Notifications: " + json.writeValueAsString(notifications.list(

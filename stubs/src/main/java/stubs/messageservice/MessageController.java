@@ -13,6 +13,8 @@ import nc.core.message.util.domain.message.MessageDetails;
 import nc.core.message.util.domain.message.MessageFilter;
 import nc.core.message.util.domain.message.MessageList;
 import nc.core.message.util.domain.message.MessageRequestDetails;
+import nc.core.message.util.domain.message.MessageTemplateDetails;
+import nc.core.message.util.domain.message.MessageTemplateFilter;
 import nc.core.message.util.enums.TemplateEnum;
 import nc.core.message.util.services.MessageControllerService;
 import nc.core.message.util.utils.domain.MessageDetailsUtils;
@@ -30,6 +32,11 @@ import org.springframework.web.util.HtmlUtils;
 @RestController
 public class MessageController implements MessageControllerService {
     private final Map<UUID, MessageDetails> messages = new LinkedHashMap<>();
+    private final MessageTemplateController templates;
+
+    public MessageController(MessageTemplateController templates) {
+        this.templates = templates;
+    }
 
     @Override
     public synchronized void messagesRead(List<UUID> uuidList) {
@@ -59,29 +66,58 @@ public class MessageController implements MessageControllerService {
 
     /**
      * userGroupUuidList and sendForActive need the user service, which is not rebuilt here: they
-     * are left aside.
+     * are left aside, so a request with no receiverUuidList gives no message. A request whose
+     * templateName names a stored template takes that template's text with its params filled in.
      */
     @Override
     public synchronized List<MessageDetails> sendMessageList(List<MessageRequestDetails> messageRequestDetailsList,
                                                              boolean allowHtml, boolean sendForActive) {
         List<MessageDetails> sent = new ArrayList<>();
         for (MessageRequestDetails request : messageRequestDetailsList) {
+            if (request.getReceiverUuidList() == null) {
+                continue;
+            }
             List<StringValueDetails> subject = Arrays.stream(TemplateEnum.values())
                     .filter(t -> t.getTemplate().equals(request.getTemplateName())).findFirst()
                     .map(TemplateEnum::getSubject)
                     .orElseGet(() -> StringValueDetailsUtils.newStringValueDetailsList(request.getSubject()));
-            String body = allowHtml || request.getBody() == null ? request.getBody()
-                    : HtmlUtils.htmlEscape(request.getBody());
+            List<StringValueDetails> text = text(request, allowHtml);
             for (UUID receiverUuid : request.getReceiverUuidList()) {
                 MessageDetails message = MessageDetailsUtils.newDetails(UUID.randomUUID(), receiverUuid,
                         new Timestamp(System.currentTimeMillis()), subject, false,
-                        StringValueDetailsUtils.newStringValueDetailsList(body), null, request.getType(),
+                        text, null, request.getType(),
                         request.isImportant(), request.getAttachmentList(), null);
                 messages.put(message.getUuid(), message);
                 sent.add(message);
             }
         }
         return sent;
+    }
+
+    private List<StringValueDetails> text(MessageRequestDetails request, boolean allowHtml) {
+        List<MessageTemplateDetails> stored = request.getTemplateName() == null ? List.of()
+                : templates.list(new MessageTemplateFilter(null, null, request.getTemplateName())).getDetailsList();
+        if (stored.isEmpty()) {
+            return StringValueDetailsUtils.newStringValueDetailsList(escape(request.getBody(), allowHtml));
+        }
+        return StringValueDetailsUtils.newStringValueDetailsList(stored.get(0).getText().stream()
+                .map(v -> fill(v.getValue(), request.getParams(), allowHtml)).toArray(String[]::new));
+    }
+
+    /**
+     * Replaces each {key} of the text with the param's value, escaped as the body is.
+     */
+    private static String fill(String text, Map<?, ?> params, boolean allowHtml) {
+        if (params != null) {
+            for (Map.Entry<?, ?> param : params.entrySet()) {
+                text = text.replace("{" + param.getKey() + "}", escape(String.valueOf(param.getValue()), allowHtml));
+            }
+        }
+        return text;
+    }
+
+    private static String escape(String value, boolean allowHtml) {
+        return allowHtml || value == null ? value : HtmlUtils.htmlEscape(value);
     }
 
     private List<MessageDetails> matching(MessageFilter f) {
