@@ -105,10 +105,11 @@ public class MessageController implements MessageControllerService {
     }
 
     /**
-     * Replaces each {key} of the text with the param's value, escaped as the body is.
+     * Replaces each {key} of the text with the param's value, escaped as the body is; a language
+     * with no stored text stays empty, as an empty body does.
      */
     private static String fill(String text, Map<?, ?> params, boolean allowHtml) {
-        if (params != null) {
+        if (params != null && text != null) {
             for (Map.Entry<?, ?> param : params.entrySet()) {
                 text = text.replace("{" + param.getKey() + "}", escape(String.valueOf(param.getValue()), allowHtml));
             }
