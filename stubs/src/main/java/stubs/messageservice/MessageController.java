@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import nc.core.message.util.domain.message.MessageDetails;
@@ -67,7 +68,8 @@ public class MessageController implements MessageControllerService {
     /**
      * userGroupUuidList and sendForActive need the user service, which is not rebuilt here: they
      * are left aside, so a request with no receiverUuidList gives no message. A request whose
-     * templateName names a stored template takes that template's text with its params filled in.
+     * templateName names a stored template takes that template's text with its params filled in, or
+     * no text where the template has none.
      */
     @Override
     public synchronized List<MessageDetails> sendMessageList(List<MessageRequestDetails> messageRequestDetailsList,
@@ -100,7 +102,8 @@ public class MessageController implements MessageControllerService {
         if (stored.isEmpty()) {
             return StringValueDetailsUtils.newStringValueDetailsList(escape(request.getBody(), allowHtml));
         }
-        return StringValueDetailsUtils.newStringValueDetailsList(stored.get(0).getText().stream()
+        return StringValueDetailsUtils.newStringValueDetailsList(Objects.requireNonNullElse(
+                stored.get(0).getText(), List.<StringValueDetails>of()).stream()
                 .map(v -> fill(v.getValue(), request.getParams(), allowHtml)).toArray(String[]::new));
     }
 
