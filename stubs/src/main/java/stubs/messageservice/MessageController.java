@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import nc.core.message.util.domain.message.MessageDetails;
 import nc.core.message.util.domain.message.MessageFilter;
@@ -32,6 +34,8 @@ import org.springframework.web.util.HtmlUtils;
  */
 @RestController
 public class MessageController implements MessageControllerService {
+    private static final Pattern PARAM = Pattern.compile("\\{([^{}]*)}");
+
     private final Map<UUID, MessageDetails> messages = new LinkedHashMap<>();
     private final MessageTemplateController templates;
 
@@ -108,16 +112,16 @@ public class MessageController implements MessageControllerService {
     }
 
     /**
-     * Replaces each {key} of the text with the param's value, escaped as the body is; a language
-     * with no stored text stays empty, as an empty body does.
+     * Replaces each {key} of the text with the param's value, escaped as the body is, in one pass so
+     * that no value is read again for keys; a language with no stored text stays empty, as an empty
+     * body does.
      */
     private static String fill(String text, Map<?, ?> params, boolean allowHtml) {
-        if (params != null && text != null) {
-            for (Map.Entry<?, ?> param : params.entrySet()) {
-                text = text.replace("{" + param.getKey() + "}", escape(String.valueOf(param.getValue()), allowHtml));
-            }
+        if (params == null || text == null) {
+            return text;
         }
-        return text;
+        return PARAM.matcher(text).replaceAll(key -> Matcher.quoteReplacement(params.containsKey(key.group(1))
+                ? escape(String.valueOf(params.get(key.group(1))), allowHtml) : key.group()));
     }
 
     private static String escape(String value, boolean allowHtml) {
