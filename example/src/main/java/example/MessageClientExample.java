@@ -8,7 +8,6 @@ import java.util.UUID;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import nc.core.message.util.domain.message.MessageDetails;
-import nc.core.message.util.domain.message.MessageFilter;
 import nc.core.message.util.domain.message.MessageTemplateDetails;
 import nc.core.message.util.domain.message.MessageTemplateFilter;
 import nc.core.message.util.enums.TemplateEnum;
@@ -61,9 +60,8 @@ public class MessageClientExample {
                     MessageRequestDetailsUtils.newDetails(List.of(alice), null, null, null, "Hello",
                             "<b>Plain</b> message", "info", true, null)), false, false);
             System.out.println("Sent: " + json.writeValueAsString(sent));
-            MessageFilter aliceFilter = MessageDetailsUtils.newFilter(1, 10, null, null, null, null, alice, null, false,
-                    null, null, null, 0);
-            System.out.println("Alice's messages: " + json.writeValueAsString(messages.list(aliceFilter)));
+            System.out.println("Alice's messages: " + json.writeValueAsString(messages.list(MessageDetailsUtils.newFilter(
+                    1, 10, null, null, null, null, alice, null, false, null, null, null, 0))));
             messages.messagesRead(List.of(sent.get(0).getUuid()));
             System.out.println("Read: " + json.writeValueAsString(messages.get(sent.get(0).getUuid(), 0)));
             System.out.println("Unread count: " + messages.messageUnreadCount());
@@ -76,7 +74,8 @@ public class MessageClientExample {
                     MessageNotificationDetailsUtils.newFilter(1, 10, NotificationTypeEnum.EMAIL, null, 0))));
 
             messages.delete(MessageDetailsUtils.newFilter(List.of(sent.get(2).getUuid())));
-            System.out.println("Alice's messages after delete: " + json.writeValueAsString(messages.list(aliceFilter)));
+            System.out.println("Alice's messages after delete: " + json.writeValueAsString(messages.list(
+                    MessageDetailsUtils.newFilter(1, 10, null, null, null, null, alice, null, false, null, null, null, 0))));
         }
     }
 }

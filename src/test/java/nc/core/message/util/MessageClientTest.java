@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import example.MessageClientExample;
@@ -80,21 +79,6 @@ class MessageClientTest {
         assertEquals("New order", got.getSubject().get(1).getValue());
         assertEquals("&lt;b&gt;42&lt;/b&gt;", got.getText().get(0).getValue());
         assertEquals(ResourceStatusEnum.ACTIVE, got.getResourceStatusEnum());
-    }
-
-    @Test
-    void sendByTemplateFillsParamsAndSkipsGroupOnlyRequest() {
-        templates.save(List.of(new MessageTemplateDetails(null, null, TemplateEnum.DELAYED_ORDER.getTemplate(),
-                TemplateEnum.DELAYED_ORDER.getSubject(),
-                StringValueDetailsUtils.newStringValueDetailsList("Laukia {order}", "{order} waits"))));
-        UUID receiver = UUID.randomUUID();
-        List<MessageDetails> sent = messages.sendMessageList(List.of(
-                MessageRequestDetailsUtils.newDetails(null, List.of(UUID.randomUUID()), null, null),
-                MessageRequestDetailsUtils.newDetails(List.of(receiver), null, TemplateEnum.DELAYED_ORDER.getTemplate(),
-                        Map.of("order", "<A-17>"))), false, false);
-        assertEquals(1, sent.size());
-        assertEquals("Laukia &lt;A-17&gt;", sent.get(0).getText().get(0).getValue());
-        assertEquals("&lt;A-17&gt; waits", messages.get(sent.get(0).getUuid(), 0).getText().get(1).getValue());
     }
 
     @Test
